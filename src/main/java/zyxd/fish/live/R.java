@@ -1908,4 +1908,9 @@ public final class R {
         public static final int yuelxqjy_young_dialog_top_icon = 2131691375;
         public static final int yuelxqjy_yue_dynamic_icon = 2131691376;
     }
+
+    /** The app's strings, at the ids that aapt gives them (see com.daltavia.module_fate.pins.R). */
+    public static final class string {
+        public static final int source_domain = com.daltavia.module_fate.pins.R.string.source_domain;
+    }
 }
