@@ -16,8 +16,7 @@ class InnerSpacingItemDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        val layoutManager = parent.layoutManager
-        val spanCount = (layoutManager as? GridLayoutManager)?.spanCount ?: 1
+        val spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         val column = (view.layoutParams as? GridLayoutManager.LayoutParams)?.spanIndex ?: 0
         outRect.left = dpHorizontal * column / spanCount
         outRect.right = dpHorizontal - dpHorizontal * (column + 1) / spanCount

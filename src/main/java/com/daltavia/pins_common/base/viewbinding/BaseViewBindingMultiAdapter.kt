@@ -14,9 +14,10 @@ import androidx.viewbinding.ViewBinding
  * binding of that type and fills it. Taps on the child views registered by addChildClickViewIds
  * go to the child-click listener with the row's position.
  */
-abstract class BaseViewBindingMultiAdapter<T : MultiItemEntity>(
+abstract class BaseViewBindingMultiAdapter<T : MultiItemEntity> : RecyclerView.Adapter<BaseViewBindingHolder>() {
+
     var data: MutableList<T> = mutableListOf()
-) : RecyclerView.Adapter<BaseViewBindingHolder>() {
+        private set
 
     private val layouts = SparseIntArray()
     private val childClickViewIds = LinkedHashSet<Int>()
