@@ -17,7 +17,7 @@ import com.daltavia.module_fate.pins.bean.FateUserBean
 import com.daltavia.pins_account.helper.AppAccountHelper
 import com.daltavia.pins_common.base.viewbinding.BaseViewBindingAdapter
 import com.google.gson.Gson
-import java.io.FileReader
+import java.io.File
 
 /**
  * The fate home screen: the top menu, the sift button and the list of users, from the fate-home
@@ -39,7 +39,7 @@ class FateHomeActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val tabId = intent.getIntExtra(EXTRA_TAB_ID, 0)
-        home = FileReader(intent.getStringExtra(EXTRA_DATA) ?: SAMPLE_DATA).use {
+        home = File(intent.getStringExtra(EXTRA_DATA) ?: SAMPLE_DATA).reader().use {
             Gson().fromJson(it, FateHomeData::class.java)
         }
         AppAccountHelper.setUserSex(home.userSex)

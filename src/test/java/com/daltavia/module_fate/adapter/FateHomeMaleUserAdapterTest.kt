@@ -73,6 +73,8 @@ class FateHomeMaleUserAdapterTest {
         val both = bind(FateUserBean(userName = "一二三四五六七八九十十一", isSVip = true, isVip = true))
         assertEquals(com.daltavia.module_fate.R.mipmap.yuelxqjy_svip_small_icon, shadowOf(both.ivVip.drawable).createdFromResId)
         assertEquals("一二三四五六七八九十…", both.tvName.text.toString())
+        val emoji = bind(FateUserBean(userName = "一二三四五六七八九🐟🐟", isVip = true))
+        assertEquals("一二三四五六七八九🐟…", emoji.tvName.text.toString())
         val vip = bind(FateUserBean(userName = "小林", isVip = true))
         assertEquals(com.daltavia.module_fate.R.mipmap.yuelxqjy_vip_small_icon, shadowOf(vip.ivVip.drawable).createdFromResId)
         assertNotEquals(Color.WHITE, vip.tvName.currentTextColor)
