@@ -16,7 +16,7 @@ import com.daltavia.pins_common.base.viewbinding.BaseViewBindingHolder
 import com.daltavia.pins_common.utils.ImageLoaderUtils
 import com.daltavia.pins_common.utils.NameUtils
 
-class FateHomeMaleUserInfoViewHolder constructor(private val tabId: Int) {
+class FateHomeMaleUserInfoViewHolder(private val tabId: Int) {
 
     fun convertItem(
         viewBinding: YuelxqjyFateItemFateUserCommonMaleBinding,

@@ -12,7 +12,7 @@ import com.daltavia.pins_common.base.viewbinding.BaseViewBindingAdapter
 import com.daltavia.pins_common.router.service.IAppService
 import com.daltavia.pins_common.utils.ImageLoaderUtils
 
-class ImageAdapter constructor(
+class ImageAdapter(
     private val appModuleRouter: IAppService?,
     private val radius: Float,
     list: MutableList<DynamicInfo>

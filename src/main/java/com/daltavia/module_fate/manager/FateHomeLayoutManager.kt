@@ -12,7 +12,7 @@ import com.callenia.baselibrary.utils.decorate.InnerSpacingItemDecoration
 import com.daltavia.frame.utils.ArmsUtils
 import com.daltavia.pins_account.helper.AppAccountHelper
 
-class FateHomeLayoutManager constructor(private val context: Context, private val tabId: Int) {
+class FateHomeLayoutManager(private val context: Context, private val tabId: Int) {
 
     var bannerPos = 0
         private set
